@@ -43,7 +43,8 @@ public class TerjemahanIndoAceh extends AppCompatActivity {
     }
 
     /**
-     * The app ships no recordings yet, so a voice with no raw resource of its name shows a toast.
+     * Plays the raw resource named suara. The app ships no recordings yet: a voice with no such
+     * resource, or a word saved without one, shows a toast instead.
      */
     void putar(String suara) {
         int id = suara == null ? 0 : getResources().getIdentifier(suara, "raw", getPackageName());
