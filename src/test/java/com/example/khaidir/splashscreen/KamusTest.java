@@ -85,10 +85,10 @@ public class KamusTest {
     }
 
     /** Taps the listed word and returns the Intent that the tap starts. */
-    private Intent ketuk(ListView list, String kata) {
+    private Intent ketuk(String kata) {
         int posisi = daftarKata().indexOf(kata);
         assertTrue(kata, posisi >= 0);
-        list.performItemClick(null, posisi, posisi);
+        ((ListView) activity.findViewById(daftar)).performItemClick(null, posisi, posisi);
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -114,7 +114,7 @@ public class KamusTest {
         Collections.sort(urut);
         assertEquals(urut, daftarKata());
 
-        Intent intent = ketuk((ListView) activity.findViewById(daftar), contoh);
+        Intent intent = ketuk(contoh);
         assertTerjemahan(intent, contoh, artiContoh);
         Activity layar = Robolectric.buildActivity(terjemahan, intent).setup().get();
         assertEquals(contoh, ((TextView) layar.findViewById(R.id.kata)).getText().toString());
@@ -128,7 +128,7 @@ public class KamusTest {
         buka();
         cari(contoh.toUpperCase());
         assertEquals(Arrays.asList(contoh), daftarKata());
-        assertTerjemahan(ketuk((ListView) activity.findViewById(daftar), contoh), contoh, artiContoh);
+        assertTerjemahan(ketuk(contoh), contoh, artiContoh);
 
         cari(contoh + "x");
         assertEquals("Data Tidak Ditemukan", ShadowToast.getTextOfLatestToast());
@@ -164,7 +164,7 @@ public class KamusTest {
         }
         Collections.sort(harap);
         assertEquals(harap, daftarKata());
-        assertTerjemahan(ketuk((ListView) activity.findViewById(daftar), contoh), contoh, artiContoh);
+        assertTerjemahan(ketuk(contoh), contoh, artiContoh);
 
         huruf.performItemClick(null, 0, 0);
         assertEquals(kataDiTabel().size(), daftarKata().size());
@@ -182,7 +182,7 @@ public class KamusTest {
         buka();
         assertTrue(daftarKata().contains("Zebra"));
         cari("zebra");
-        Intent intent = ketuk((ListView) activity.findViewById(daftar), "Zebra");
+        Intent intent = ketuk("Zebra");
         assertTerjemahan(intent, "Zebra", "Kuda Belang");
         assertNull(intent.getStringExtra("voice"));
     }
