@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -65,6 +66,12 @@ public class LayarTest {
         HalamanUtama menu = Robolectric.buildActivity(HalamanUtama.class).setup().get();
         assertEquals(LinkKamus.class.getName(), klik(menu, R.id.kamus_card).getComponent().getClassName());
         assertEquals(PilihData.class.getName(), klik(menu, R.id.tambahdata_card).getComponent().getClassName());
+        // The menu scrolls: the last card comes fully into view, as tall as the first.
+        View terakhir = menu.findViewById(R.id.tambahdata_card);
+        terakhir.requestRectangleOnScreen(new Rect(0, 0, terakhir.getWidth(), terakhir.getHeight()), true);
+        Rect tampak = new Rect();
+        terakhir.getGlobalVisibleRect(tampak);
+        assertEquals(menu.findViewById(R.id.kamus_card).getHeight(), tampak.height());
 
         int[] kartu = {R.id.petunjuk_card, R.id.profil_card, R.id.tentang_card};
         String[] judul = {"Petunjuk Penggunaan", "Profil", "Tentang"};
