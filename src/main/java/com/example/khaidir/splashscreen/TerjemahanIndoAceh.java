@@ -43,8 +43,9 @@ public class TerjemahanIndoAceh extends AppCompatActivity {
     }
 
     /**
-     * Plays the raw resource named suara. The app ships no recordings yet: a voice with no such
-     * resource, or a word saved without one, shows a toast instead.
+     * Plays the raw resource named suara; res/raw has a placeholder tone for each voice name of the
+     * seeded words. A voice with no such resource, or a word saved without one, shows a toast
+     * instead.
      */
     void putar(String suara) {
         int id = suara == null ? 0 : getResources().getIdentifier(suara, "raw", getPackageName());

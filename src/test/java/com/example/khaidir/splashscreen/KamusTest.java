@@ -1,13 +1,13 @@
 package com.example.khaidir.splashscreen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.media.MediaPlayer;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -19,7 +19,9 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -119,8 +121,20 @@ public class KamusTest {
         Activity layar = Robolectric.buildActivity(terjemahan, intent).setup().get();
         assertEquals(contoh, ((TextView) layar.findViewById(R.id.kata)).getText().toString());
         assertEquals(artiContoh, ((TextView) layar.findViewById(R.id.arti)).getText().toString());
+
+        int suara = layar.getResources().getIdentifier(intent.getStringExtra("voice"), "raw", layar.getPackageName());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + layar.getPackageName() + "/"
+                + suara), new ShadowMediaPlayer.MediaInfo());
+        final List<ShadowMediaPlayer> pemutar = new ArrayList<ShadowMediaPlayer>();
+        ShadowMediaPlayer.setCreateListener(new ShadowMediaPlayer.CreateListener() {
+            @Override
+            public void onCreate(MediaPlayer player, ShadowMediaPlayer shadow) {
+                pemutar.add(shadow);
+            }
+        });
         layar.findViewById(R.id.suara).performClick();
-        assertEquals("Suara Tidak Tersedia", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, pemutar.size());
+        assertEquals(ShadowMediaPlayer.State.STARTED, pemutar.get(0).getState());
     }
 
     @Test
@@ -184,7 +198,8 @@ public class KamusTest {
         cari("zebra");
         Intent intent = ketuk("Zebra");
         assertTerjemahan(intent, "Zebra", "Kuda Belang");
-        assertNull(intent.getStringExtra("voice"));
+        Robolectric.buildActivity(terjemahan, intent).setup().get().findViewById(R.id.suara).performClick();
+        assertEquals("Suara Tidak Tersedia", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
