@@ -17,6 +17,8 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 
 /**
  * Aceh-to-Indonesian word list from table AcehIndo, with an A–Z filter and an exact search.
@@ -71,8 +73,8 @@ public class AcehIndo extends AppCompatActivity {
      */
     public void pencarian_kata(){
         dbcenter =new dbkamus(AcehIndo.this);
-        // The rows are ordered by Bhs_Aceh because BinarySearch needs sorted input. The search
-        // runs on lowercased copies, so this order has to stay ascending after lowercasing too.
+        // BinarySearch needs the words in ascending order of their lowercased copies. ORDER BY
+        // puts capitals before small letters, so the words are sorted again below.
         cursor = dbcenter.getReadableDatabase().rawQuery("SELECT Id as _id, Bhs_Aceh, Bhs_Indo, voice FROM  AcehIndo ORDER BY Bhs_Aceh ASC", null);
         ArrayList arrData = new ArrayList();
         cursor.moveToFirst();
@@ -80,6 +82,12 @@ public class AcehIndo extends AppCompatActivity {
             arrData.add(cursor.getString(1));
             cursor.moveToNext();
         }
+        Collections.sort(arrData, new Comparator<String>() {
+            @Override
+            public int compare(String a, String b) {
+                return a.toLowerCase().compareTo(b.toLowerCase());
+            }
+        });
         String key = inputkata.getText().toString();
         // data keeps the stored spelling for display. arrData2 is built in the same order, so idx
         // points to the same word in both arrays.

@@ -17,6 +17,8 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 
 /**
  * Indonesian-to-Aceh word list from table IndoAceh, with an A–Z filter and an exact search.
@@ -74,8 +76,8 @@ public class IndoAceh extends AppCompatActivity {
      */
     public void pencarian_kata() {
         dbcenter = new dbkamus(IndoAceh.this);
-        // The rows are ordered by Bhs_Indo because BinarySearch needs sorted input. The search
-        // runs on lowercased copies, so this order has to stay ascending after lowercasing too.
+        // BinarySearch needs the words in ascending order of their lowercased copies. ORDER BY
+        // puts capitals before small letters, so the words are sorted again below.
         cursor = dbcenter.getReadableDatabase().rawQuery("SELECT Id as _id, Bhs_Indo, Bhs_Aceh, voice FROM  IndoAceh ORDER BY Bhs_Indo ASC", null);
         ArrayList arrData = new ArrayList();
         cursor.moveToFirst();
@@ -83,6 +85,12 @@ public class IndoAceh extends AppCompatActivity {
             arrData.add(cursor.getString(1));
             cursor.moveToNext();
         }
+        Collections.sort(arrData, new Comparator<String>() {
+            @Override
+            public int compare(String a, String b) {
+                return a.toLowerCase().compareTo(b.toLowerCase());
+            }
+        });
         String key = inputkata.getText().toString();
         // data keeps the stored spelling for display. arrData2 is built in the same order, so idx
         // points to the same word in both arrays.

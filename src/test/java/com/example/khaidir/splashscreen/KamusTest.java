@@ -184,20 +184,22 @@ public class KamusTest {
         assertEquals(kataDiTabel().size(), daftarKata().size());
     }
 
+    /** A word in small letters sorts after every capitalised word in SQL; the search finds it. */
     @Test
     public void kataYangDitambahDitemukanDiKamus() {
         Activity layar = Robolectric.buildActivity(tambah).setup().get();
-        ((EditText) layar.findViewById(R.id.kata)).setText("Zebra");
-        ((EditText) layar.findViewById(R.id.arti)).setText("Kuda Belang");
+        ((EditText) layar.findViewById(R.id.kata)).setText("apple");
+        ((EditText) layar.findViewById(R.id.arti)).setText("Apel");
         layar.findViewById(R.id.simpan).performClick();
         assertEquals("Data Berhasil Disimpan", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((EditText) layar.findViewById(R.id.kata)).getText().toString());
 
         buka();
-        assertTrue(daftarKata().contains("Zebra"));
-        cari("zebra");
-        Intent intent = ketuk("Zebra");
-        assertTerjemahan(intent, "Zebra", "Kuda Belang");
+        assertTrue(daftarKata().contains("apple"));
+        cari("Apple");
+        assertEquals(Arrays.asList("apple"), daftarKata());
+        Intent intent = ketuk("apple");
+        assertTerjemahan(intent, "apple", "Apel");
         Robolectric.buildActivity(terjemahan, intent).setup().get().findViewById(R.id.suara).performClick();
         assertEquals("Suara Tidak Tersedia", ShadowToast.getTextOfLatestToast());
     }
