@@ -33,11 +33,14 @@ public class SplashActivity extends AppCompatActivity {
                 catch(InterruptedException e){
                     e.printStackTrace();
                 }finally {
-                  // This is in finally, so the main page opens even if the sleep is interrupted.
-                  startActivity(i);
-                  // Finishing removes the splash screen from the back stack, so Back does not
-                  // return to it.
-                  finish();
+                  // A splash left with Back, or replaced after a rotation, opens nothing; the
+                  // splash that is showing opens the main page, even if the sleep is interrupted.
+                  if (!isFinishing() && !isDestroyed()) {
+                      startActivity(i);
+                      // Finishing removes the splash screen from the back stack, so Back does not
+                      // return to it.
+                      finish();
+                  }
                 }
             }
         };

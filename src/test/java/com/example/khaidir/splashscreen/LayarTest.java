@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The splash screen, the main menu and the screens that it and PilihData open. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,9 +46,13 @@ public class LayarTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** A splash left with Back opens nothing, and a rotated one opens the main menu once. */
     @Test
     public void splashMenampilkanGambarLaluMembukaHalamanUtama() throws InterruptedException {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Robolectric.buildActivity(SplashActivity.class).setup().get().onBackPressed();
+        ActivityController<SplashActivity> diputar = Robolectric.buildActivity(SplashActivity.class).setup();
+        diputar.recreate();
+        SplashActivity splash = diputar.get();
         ImageView iv = splash.findViewById(R.id.iv);
         assertNotNull(iv.getDrawable());
         assertEquals(null, shadowOf(splash).peekNextStartedActivity());
@@ -56,9 +61,11 @@ public class LayarTest {
         while (!splash.isFinishing() && System.currentTimeMillis() < batas) {
             Thread.sleep(100);
         }
+        Thread.sleep(200);
         assertTrue(splash.isFinishing());
         assertEquals(HalamanUtama.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(splash).peekNextStartedActivity());
     }
 
     @Test
