@@ -100,7 +100,7 @@ public class dbkamus extends SQLiteOpenHelper {
         cont.put("id","5");
         // The Unicode escape in this literal becomes a single character in the Java string. The
         // column stores that one character, not the six characters of the escape text.
-        cont.put("Bhs_Aceh","Ad\u0450e");
+        cont.put("Bhs_Aceh","Ad\u00e9e");
         cont.put("Bhs_Indo","Drying");
         cont.put("voice","suara5");
         db.insert("AcehIndo","Id",cont);
@@ -128,7 +128,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","9");
-        cont.put("Bhs_Aceh","Akh\u0450");
+        cont.put("Bhs_Aceh","Akh\u00e9");
         cont.put("Bhs_Indo","End");
         cont.put("voice","suara9");
         db.insert("AcehIndo","Id",cont);
@@ -146,7 +146,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","12");
-        cont.put("Bhs_Aceh","Ang\u0450n");
+        cont.put("Bhs_Aceh","Ang\u00e9n");
         cont.put("Bhs_Indo","Wind, Air");
         cont.put("voice","suara12");
         db.insert("AcehIndo","Id",cont);
@@ -170,7 +170,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","16");
-        cont.put("Bhs_Aceh","As\u0450e");
+        cont.put("Bhs_Aceh","As\u00e9e");
         cont.put("Bhs_Indo","Dog");
         cont.put("voice","suara16");
         db.insert("AcehIndo","Id",cont);
@@ -196,7 +196,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","20");
-        cont.put("Bhs_Aceh","Aw\u0450");
+        cont.put("Bhs_Aceh","Aw\u00e9");
         cont.put("Bhs_Indo","Rattan");
         cont.put("voice","suara20");
         db.insert("AcehIndo","Id",cont);
@@ -208,7 +208,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","22");
-        cont.put("Bhs_Aceh","Bac\u0450");
+        cont.put("Bhs_Aceh","Bac\u00e9");
         cont.put("Bhs_Indo","Fish cork");
         cont.put("voice","suara22");
         db.insert("AcehIndo","Id",cont);
@@ -220,15 +220,15 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","24");
-        cont.put("Bhs_Aceh","Bad\u0450");
+        cont.put("Bhs_Aceh","Bad\u00e9");
         cont.put("Bhs_Indo","Storm, Typhoon");
         cont.put("voice","suara24");
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","25");
-        cont.put("Bhs_Aceh","Baj\u0450e");
+        cont.put("Bhs_Aceh","Baj\u00e9e");
         cont.put("Bhs_Indo","Clothes");
-        cont.put("voice","suara24");
+        cont.put("voice","suara25");
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","26");
@@ -238,7 +238,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","27");
-        cont.put("Bhs_Aceh","Bangk\u0450");
+        cont.put("Bhs_Aceh","Bangk\u00e9");
         cont.put("Bhs_Indo","Carcasses");
         cont.put("voice","suara27");
         db.insert("AcehIndo","Id",cont);
@@ -250,7 +250,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","29");
-        cont.put("Bhs_Aceh","Ban\u0450ng");
+        cont.put("Bhs_Aceh","Ban\u00e9ng");
         cont.put("Bhs_Indo","Turtle");
         cont.put("voice","suara29");
         db.insert("AcehIndo","Id",cont);
@@ -268,7 +268,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","32");
-        cont.put("Bhs_Aceh","Bat\u0450e");
+        cont.put("Bhs_Aceh","Bat\u00e9e");
         cont.put("Bhs_Indo","Stone");
         cont.put("voice","suara32");
         db.insert("AcehIndo","Id",cont);
@@ -304,7 +304,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","38");
-        cont.put("Bhs_Aceh","Beut\u0450h");
+        cont.put("Bhs_Aceh","Beut\u00e9h");
         cont.put("Bhs_Indo","Calf");
         cont.put("voice","suara38");
         db.insert("AcehIndo","Id",cont);
@@ -312,7 +312,7 @@ public class dbkamus extends SQLiteOpenHelper {
         cont.put("id","39");
         // No column except Id is unique. The same Bhs_Aceh or Bhs_Indo text can appear in several
         // rows, and a lookup by word can return more than one row.
-        cont.put("Bhs_Aceh","Beut\u0450h");
+        cont.put("Bhs_Aceh","Beut\u00e9h");
         cont.put("Bhs_Indo","Calf");
         cont.put("voice","suara39");
         db.insert("AcehIndo","Id",cont);
@@ -330,7 +330,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","42");
-        cont.put("Bhs_Aceh","Bij\u0450h");
+        cont.put("Bhs_Aceh","Bij\u00e9h");
         cont.put("Bhs_Indo","Seeds");
         cont.put("voice","suara42");
         db.insert("AcehIndo","Id",cont);
@@ -510,7 +510,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","72");
-        cont.put("Bhs_Aceh","Cic\u0450m");
+        cont.put("Bhs_Aceh","Cic\u00e9m");
         cont.put("Bhs_Indo","Bird");
         cont.put("voice","suara72");
         db.insert("AcehIndo","Id",cont);
@@ -534,7 +534,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","76");
-        cont.put("Bhs_Aceh","Cub\u0450t");
+        cont.put("Bhs_Aceh","Cub\u00e9t");
         cont.put("Bhs_Indo","Pinch");
         cont.put("voice","suara76");
         db.insert("AcehIndo","Id",cont);
@@ -546,7 +546,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","78");
-        cont.put("Bhs_Aceh","Cuk\u0450h");
+        cont.put("Bhs_Aceh","Cuk\u00e9h");
         cont.put("Bhs_Indo","Pinching");
         cont.put("voice","suara78");
         db.insert("AcehIndo","Id",cont);
@@ -1044,7 +1044,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","161");
-        cont.put("Bhs_Aceh","Guk\u0450e");
+        cont.put("Bhs_Aceh","Guk\u00e9e");
         cont.put("Bhs_Indo","Nail");
         cont.put("voice","suara161");
         db.insert("AcehIndo","Id",cont);
@@ -1390,7 +1390,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","218");
-        cont.put("Bhs_Aceh","Jeun\u0450h");
+        cont.put("Bhs_Aceh","Jeun\u00e9h");
         cont.put("Bhs_Indo","Type");
         cont.put("voice","suara218");
         db.insert("AcehIndo","Id",cont);
@@ -1486,13 +1486,13 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","234");
-        cont.put("Bhs_Aceh","Kaw\u0450");
+        cont.put("Bhs_Aceh","Kaw\u00e9");
         cont.put("Bhs_Indo","Hook, Fishing");
         cont.put("voice","suara234");
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","235");
-        cont.put("Bhs_Aceh","Kaw\u0450n ");
+        cont.put("Bhs_Aceh","Kaw\u00e9n ");
         cont.put("Bhs_Indo","Marriage");
         cont.put("voice","suara235");
         db.insert("AcehIndo","Id",cont);
@@ -1594,7 +1594,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","252");
-        cont.put("Bhs_Aceh","Kud\u0450  ");
+        cont.put("Bhs_Aceh","Kud\u00e9  ");
         cont.put("Bhs_Indo","Scabies");
         cont.put("voice","suara252");
         db.insert("AcehIndo","Id",cont);
@@ -1606,7 +1606,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","254");
-        cont.put("Bhs_Aceh","Kul\u0450t  ");
+        cont.put("Bhs_Aceh","Kul\u00e9t  ");
         cont.put("Bhs_Indo","Skin");
         cont.put("voice","suara254");
         db.insert("AcehIndo","Id",cont);
@@ -1618,7 +1618,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","256");
-        cont.put("Bhs_Aceh","Kuny\u0450t ");
+        cont.put("Bhs_Aceh","Kuny\u00e9t ");
         cont.put("Bhs_Indo","Turmeric");
         cont.put("voice","suara256");
         db.insert("AcehIndo","Id",cont);
@@ -1636,7 +1636,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","259");
-        cont.put("Bhs_Aceh","Lah\u0450  ");
+        cont.put("Bhs_Aceh","Lah\u00e9  ");
         cont.put("Bhs_Indo","Born");
         cont.put("voice","suara259");
         db.insert("AcehIndo","Id",cont);
@@ -1666,19 +1666,19 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","264");
-        cont.put("Bhs_Aceh","La\u0450n ");
+        cont.put("Bhs_Aceh","La\u00e9n ");
         cont.put("Bhs_Indo","Other, Different");
         cont.put("voice","suara264");
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","265");
-        cont.put("Bhs_Aceh","Sea");
-        cont.put("Bhs_Indo","La\u00f4t");
+        cont.put("Bhs_Aceh","La\u00f4t");
+        cont.put("Bhs_Indo","Sea");
         cont.put("voice","suara265");
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","266");
-        cont.put("Bhs_Aceh","Leub\u0450h");
+        cont.put("Bhs_Aceh","Leub\u00e9h");
         cont.put("Bhs_Indo","More");
         cont.put("voice","suara266");
         db.insert("AcehIndo","Id",cont);
@@ -1714,7 +1714,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","272");
-        cont.put("Bhs_Aceh","Lic\u0450n ");
+        cont.put("Bhs_Aceh","Lic\u00e9n ");
         cont.put("Bhs_Indo","Slippery");
         cont.put("voice","suara272");
         db.insert("AcehIndo","Id",cont);
@@ -1726,7 +1726,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","274");
-        cont.put("Bhs_Aceh","Lil\u0450n ");
+        cont.put("Bhs_Aceh","Lil\u00e9n ");
         cont.put("Bhs_Indo","Candle");
         cont.put("voice","suara274");
         db.insert("AcehIndo","Id",cont);
@@ -1924,13 +1924,13 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","307");
-        cont.put("Bhs_Aceh","Mis\u0450");
+        cont.put("Bhs_Aceh","Mis\u00e9");
         cont.put("Bhs_Indo","Mustache");
         cont.put("voice","suara307");
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","308");
-        cont.put("Bhs_Aceh","M\u0450use ");
+        cont.put("Bhs_Aceh","M\u00e9use ");
         cont.put("Bhs_Indo","For example, Umpama");
         cont.put("voice","suara308");
         db.insert("AcehIndo","Id",cont);
@@ -2388,7 +2388,7 @@ public class dbkamus extends SQLiteOpenHelper {
         cont.put("id","384");
         cont.put("Bhs_Aceh","Rugoe");
         cont.put("Bhs_Indo","Loss");
-        cont.put("voice","suara383");
+        cont.put("voice","suara384");
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","385");
@@ -2434,7 +2434,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","392");
-        cont.put("Bhs_Aceh","Sak\u0450t");
+        cont.put("Bhs_Aceh","Sak\u00e9t");
         cont.put("Bhs_Indo","Sick");
         cont.put("voice","suara392");
         db.insert("AcehIndo","Id",cont);
@@ -2483,7 +2483,7 @@ public class dbkamus extends SQLiteOpenHelper {
 
         cont.put("id","400");
         cont.put("Bhs_Aceh","Sigra");
-        cont.put("Bhs_Indo","Immediately, Quickl");
+        cont.put("Bhs_Indo","Immediately, Quickly");
         cont.put("voice","suara400");
         db.insert("AcehIndo","Id",cont);
 
@@ -2560,7 +2560,7 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","413");
-        cont.put("Bhs_Aceh","S\u0450b");
+        cont.put("Bhs_Aceh","S\u00e9b");
         cont.put("Bhs_Indo","Enough");
         cont.put("voice","suara413");
         db.insert("AcehIndo","Id",cont);
@@ -2688,7 +2688,7 @@ public class dbkamus extends SQLiteOpenHelper {
         cont.put("id","434");
         cont.put("Bhs_Aceh","Teukui");
         cont.put("Bhs_Indo","Bowed head");
-        cont.put("voice","suara433");
+        cont.put("voice","suara434");
         db.insert("AcehIndo","Id",cont);
 
         cont.put("id","435");
@@ -5122,7 +5122,7 @@ public class dbkamus extends SQLiteOpenHelper {
 
         cont1.put("id","242");
         cont1.put("Bhs_Indo","Go on vacation");
-        cont1.put("Bhs_Aceh","PJak Maen");
+        cont1.put("Bhs_Aceh","Jak Maen");
         cont1.put("voice","voice242");
         db.insert("IndoAceh","Id",cont1);
 
@@ -5312,7 +5312,7 @@ public class dbkamus extends SQLiteOpenHelper {
         cont1.put("voice","voice273");
         db.insert("IndoAceh","Id",cont1);
 
-        cont1.put("id","273");
+        cont1.put("id","304");
         cont1.put("Bhs_Indo","Give");
         cont1.put("Bhs_Aceh","Jok");
         cont1.put("voice","voice273");
@@ -5487,8 +5487,8 @@ public class dbkamus extends SQLiteOpenHelper {
         db.insert("IndoAceh","Id",cont1);
 
         cont1.put("id","303");
-        cont1.put("Bhs_Indo","Rhah");
-        cont1.put("Bhs_Aceh","Washing");
+        cont1.put("Bhs_Indo","Washing");
+        cont1.put("Bhs_Aceh","Rhah");
         cont1.put("voice","voice303");
         db.insert("IndoAceh","Id",cont1);
     }
