@@ -73,15 +73,18 @@ public class AcehIndo extends AppCompatActivity {
      */
     public void pencarian_kata(){
         dbcenter =new dbkamus(AcehIndo.this);
+        // A cursor of its own: the field keeps the one of tampilsemua, which detil reads.
         // BinarySearch needs the words in ascending order of their lowercased copies. ORDER BY
         // puts capitals before small letters, so the words are sorted again below.
-        cursor = dbcenter.getReadableDatabase().rawQuery("SELECT Id as _id, Bhs_Aceh, Bhs_Indo, voice FROM  AcehIndo ORDER BY Bhs_Aceh ASC", null);
+        Cursor cursor = dbcenter.getReadableDatabase().rawQuery("SELECT Id as _id, Bhs_Aceh, Bhs_Indo, voice FROM  AcehIndo ORDER BY Bhs_Aceh ASC", null);
         ArrayList arrData = new ArrayList();
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
             arrData.add(cursor.getString(1));
             cursor.moveToNext();
         }
+        cursor.close();
+        dbcenter.close();
         Collections.sort(arrData, new Comparator<String>() {
             @Override
             public int compare(String a, String b) {
@@ -170,7 +173,7 @@ public class AcehIndo extends AppCompatActivity {
      */
     public void detil2(String kata){
         dbcenter =new dbkamus(AcehIndo.this);
-        cursor = dbcenter.getReadableDatabase().rawQuery("SELECT Id as _id,Bhs_Aceh, Bhs_Indo, voice FROM  AcehIndo WHERE Bhs_Aceh = ?", new String[]{kata});
+        Cursor cursor = dbcenter.getReadableDatabase().rawQuery("SELECT Id as _id,Bhs_Aceh, Bhs_Indo, voice FROM  AcehIndo WHERE Bhs_Aceh = ?", new String[]{kata});
         if (cursor.getCount()>=1){
             cursor.moveToFirst();
             do{
@@ -187,6 +190,8 @@ public class AcehIndo extends AppCompatActivity {
                 startActivity(intent);
             }while (cursor.moveToNext());
         }
+        cursor.close();
+        dbcenter.close();
     }
 
     /**
@@ -236,6 +241,8 @@ public class AcehIndo extends AppCompatActivity {
                 columnArray1.add(cursor.getString(1));
                 cursor.moveToNext();
             }
+            cursor.close();
+            db.close();
             adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, columnArray1);
             ListView02.setAdapter(adapter);
         } catch (Exception e) {

@@ -76,15 +76,18 @@ public class IndoAceh extends AppCompatActivity {
      */
     public void pencarian_kata() {
         dbcenter = new dbkamus(IndoAceh.this);
+        // A cursor of its own: the field keeps the one of tampilsemua, which detil reads.
         // BinarySearch needs the words in ascending order of their lowercased copies. ORDER BY
         // puts capitals before small letters, so the words are sorted again below.
-        cursor = dbcenter.getReadableDatabase().rawQuery("SELECT Id as _id, Bhs_Indo, Bhs_Aceh, voice FROM  IndoAceh ORDER BY Bhs_Indo ASC", null);
+        Cursor cursor = dbcenter.getReadableDatabase().rawQuery("SELECT Id as _id, Bhs_Indo, Bhs_Aceh, voice FROM  IndoAceh ORDER BY Bhs_Indo ASC", null);
         ArrayList arrData = new ArrayList();
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
             arrData.add(cursor.getString(1));
             cursor.moveToNext();
         }
+        cursor.close();
+        dbcenter.close();
         Collections.sort(arrData, new Comparator<String>() {
             @Override
             public int compare(String a, String b) {
@@ -175,7 +178,7 @@ public class IndoAceh extends AppCompatActivity {
      */
     public void detil2(String kata) {
         dbcenter = new dbkamus(IndoAceh.this);
-        cursor = dbcenter.getReadableDatabase().rawQuery("SELECT Id as _id, Bhs_Aceh, Bhs_Indo, voice FROM  IndoAceh WHERE Bhs_Indo = ?", new String[]{kata});
+        Cursor cursor = dbcenter.getReadableDatabase().rawQuery("SELECT Id as _id, Bhs_Aceh, Bhs_Indo, voice FROM  IndoAceh WHERE Bhs_Indo = ?", new String[]{kata});
         if (cursor.getCount() >= 1) {
             cursor.moveToFirst();
             do {
@@ -195,6 +198,8 @@ public class IndoAceh extends AppCompatActivity {
             // Unlike AcehIndo, a word with no match shows a toast here.
             Toast.makeText(getApplicationContext(), "Data tidak ditemukan", Toast.LENGTH_SHORT).show();
         }
+        cursor.close();
+        dbcenter.close();
     }
 
     /**
@@ -244,6 +249,8 @@ public class IndoAceh extends AppCompatActivity {
                 columnArray1.add(cursor.getString(1));
                 cursor.moveToNext();
             }
+            cursor.close();
+            db.close();
             adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, columnArray1);
             ListView01.setAdapter(adapter);
         } catch (Exception e) {
