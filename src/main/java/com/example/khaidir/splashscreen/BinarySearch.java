@@ -1,6 +1,16 @@
 package com.example.khaidir.splashscreen;
 
+import java.util.Comparator;
+
 public class BinarySearch {
+    /** The order of words whose lowercased copies BinarySearch is to search. */
+    public static final Comparator<String> URUTAN_HURUF_KECIL = new Comparator<String>() {
+        @Override
+        public int compare(String a, String b) {
+            return a.toLowerCase().compareTo(b.toLowerCase());
+        }
+    };
+
     /**
      * Returns the index of toCarinya in an Array sorted ascending by compareTo, or -1. An empty
      * array returns -1.

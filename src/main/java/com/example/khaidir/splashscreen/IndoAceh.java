@@ -18,7 +18,6 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 
 /**
  * Indonesian-to-Aceh word list from table IndoAceh, with an A–Z filter and an exact search.
@@ -88,12 +87,7 @@ public class IndoAceh extends AppCompatActivity {
         }
         cursor.close();
         dbcenter.close();
-        Collections.sort(arrData, new Comparator<String>() {
-            @Override
-            public int compare(String a, String b) {
-                return a.toLowerCase().compareTo(b.toLowerCase());
-            }
-        });
+        Collections.sort(arrData, BinarySearch.URUTAN_HURUF_KECIL);
         String key = inputkata.getText().toString();
         // data keeps the stored spelling for display. arrData2 is built in the same order, so idx
         // points to the same word in both arrays.
