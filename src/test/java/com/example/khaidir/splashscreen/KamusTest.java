@@ -150,11 +150,11 @@ public class KamusTest {
         assertEquals("Anda Belum Memasukkan Kata Yang Di Cari", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The search lowercases the sorted words: each seeded word must still be found. */
+    /** Sorted as the search sorts them, every seeded word is found by its lowercased copy. */
     @Test
     public void setiapKataDitemukanBinarySearch() {
         List<String> kata = kataDiTabel();
-        Collections.sort(kata);
+        Collections.sort(kata, BinarySearch.URUTAN_HURUF_KECIL);
         String[] kecil = new String[kata.size()];
         for (int i = 0; i < kecil.length; i++) {
             kecil[i] = kata.get(i).toLowerCase();
