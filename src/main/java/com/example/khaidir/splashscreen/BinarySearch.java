@@ -12,20 +12,20 @@ public class BinarySearch {
     };
 
     /**
-     * Returns the index of toCarinya in an Array sorted ascending by compareTo, or -1. An empty
-     * array returns -1.
+     * Returns the index of kunci in data, sorted ascending by compareTo, or -1. An empty array
+     * returns -1.
      */
-    public static int BinarySearch(String Array[], String toCarinya){
-       int head = 0;
-       int hip = Array.length - 1;
-       while (head <= hip){
-           int tengah = (head + hip)/2;
-           if (Array[tengah].compareTo(toCarinya) < 0){
-               head = tengah + 1;
-           }else if (Array[tengah].compareTo(toCarinya) <= 0){
+    public static int BinarySearch(String data[], String kunci){
+       int awal = 0;
+       int akhir = data.length - 1;
+       while (awal <= akhir){
+           int tengah = (awal + akhir)/2;
+           if (data[tengah].compareTo(kunci) < 0){
+               awal = tengah + 1;
+           }else if (data[tengah].compareTo(kunci) == 0){
                return tengah;
            }else {
-               hip = tengah - 1;
+               akhir = tengah - 1;
            }
        }
        return -1;
