@@ -45,9 +45,9 @@ public class AcehIndo extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_aceh_indo);
-        ListView02 = (ListView) findViewById(R.id.listView2);
-        inputkata = (EditText) findViewById(R.id.search2);
-        ok = (Button) findViewById(R.id.b2);
+        ListView02 = findViewById(R.id.listView2);
+        inputkata = findViewById(R.id.search2);
+        ok = findViewById(R.id.b2);
 
         // alfabet runs first and fills columnArray1 and temp. tampilsemua then replaces the list
         // adapter and leaves its own cursor in the field, which is the cursor detil relies on for
@@ -126,7 +126,7 @@ public class AcehIndo extends AppCompatActivity {
         // Entry cc in daftar comes from row cc, so a list position equals a cursor position.
         for (int cc=0; cc < cursor.getCount(); cc++){
             cursor.moveToPosition(cc);
-            daftar[cc] = cursor.getString(1).toString();
+            daftar[cc] = cursor.getString(1);
         }
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(AcehIndo.this, android.R.layout.simple_list_item_1, daftar);
         ListView02.setAdapter(adapter);
@@ -222,7 +222,7 @@ public class AcehIndo extends AppCompatActivity {
                 "X",
                 "Y",
                 "Z"};
-        final ListView sidelist = (ListView) findViewById(R.id.alfabet);
+        final ListView sidelist = findViewById(R.id.alfabet);
         sidelist.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, huruf));
 
         SQLiteDatabase db = new dbkamus(this).getWritableDatabase();

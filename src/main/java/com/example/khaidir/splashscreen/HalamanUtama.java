@@ -17,11 +17,11 @@ public class HalamanUtama extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_halaman_utama);
 
-        kamusCard =(CardView) findViewById(R.id.kamus_card);
-        petunjukCard=(CardView) findViewById(R.id.petunjuk_card);
-        profilCard=(CardView) findViewById(R.id.profil_card);
-        tentangCard =(CardView) findViewById(R.id.tentang_card);
-        tambahdataCard =(CardView) findViewById(R.id.tambahdata_card);
+        kamusCard =findViewById(R.id.kamus_card);
+        petunjukCard=findViewById(R.id.petunjuk_card);
+        profilCard=findViewById(R.id.profil_card);
+        tentangCard =findViewById(R.id.tentang_card);
+        tambahdataCard =findViewById(R.id.tambahdata_card);
 
         kamusCard.setOnClickListener(this);
         petunjukCard.setOnClickListener(this);

@@ -48,9 +48,9 @@ public class IndoAceh extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_indo_aceh);
-        ListView01 = (ListView) findViewById(R.id.listView1);
-        inputkata = (EditText) findViewById(R.id.search1);
-        ok = (Button) findViewById(R.id.b1);
+        ListView01 = findViewById(R.id.listView1);
+        inputkata = findViewById(R.id.search1);
+        ok = findViewById(R.id.b1);
 
         // alfabet runs first and fills columnArray1 and temp. tampilsemua then replaces the list
         // adapter and leaves its own cursor in the field, which is the cursor detil relies on for
@@ -129,7 +129,7 @@ public class IndoAceh extends AppCompatActivity {
         // Entry cc in daftar comes from row cc, so a list position equals a cursor position.
         for (int cc = 0; cc < cursor.getCount(); cc++) {
             cursor.moveToPosition(cc);
-            daftar[cc] = cursor.getString(1).toString();
+            daftar[cc] = cursor.getString(1);
         }
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(IndoAceh.this, android.R.layout.simple_list_item_1, daftar);
         ListView01.setAdapter(adapter);
@@ -230,7 +230,7 @@ public class IndoAceh extends AppCompatActivity {
                 "X",
                 "Y",
                 "Z"};
-        final ListView sidelist = (ListView) findViewById(R.id.alfabet);
+        final ListView sidelist = findViewById(R.id.alfabet);
         sidelist.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, huruf));
 
         SQLiteDatabase db = new dbkamus(this).getWritableDatabase();

@@ -16,7 +16,7 @@ public class LinkKamus extends ActivityGroup {
         //intent for indonesia-aceh
         Intent intIndoAceh = new Intent().setClass(this,IndoAceh.class);
         //Initialise the tabhost
-        TabHost tabs = (TabHost) findViewById(R.id.tabHost);
+        TabHost tabs = findViewById(R.id.tabHost);
         // Tabs whose content is an Intent need the group's LocalActivityManager passed to setup
         // before addTab.
         tabs.setup(this.getLocalActivityManager());

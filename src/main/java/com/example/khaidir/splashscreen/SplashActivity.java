@@ -16,7 +16,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        iv =(ImageView) findViewById(R.id.iv);
+        iv =findViewById(R.id.iv);
 
         //run animation
         Animation myAni = AnimationUtils.loadAnimation(this,R.anim.mytansition);

@@ -32,8 +32,8 @@ public class TambahData extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(layout);
-        kata = (EditText) findViewById(R.id.kata);
-        arti = (EditText) findViewById(R.id.arti);
+        kata = findViewById(R.id.kata);
+        arti = findViewById(R.id.arti);
         findViewById(R.id.simpan).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
