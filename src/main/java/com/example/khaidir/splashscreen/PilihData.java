@@ -22,8 +22,8 @@ public class PilihData extends AppCompatActivity {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_pilih_data);
 
-        CardView b1 = findViewById(R.id.b1);
-        CardView b2 = findViewById(R.id.b2);
+        b1 = findViewById(R.id.b1);
+        b2 = findViewById(R.id.b2);
 
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
