@@ -4872,7 +4872,7 @@ public class dbkamus extends SQLiteOpenHelper {
         cont1.put("voice","voice200");
         db.insert("IndoAceh","Id",cont1);
 
-        // Ids 198 to 200 are not used in this table. From Id 201 on, the rows carry the pairs
+        // Ids 198 to 200 are not used in this table. From Id 202 on, the rows carry the pairs
         // seeded in AcehIndo from Id 495, with Bhs_Indo and Bhs_Aceh swapped.
         cont1.put("id","201");
         cont1.put("Bhs_Indo","Home");
